@@ -1,0 +1,4 @@
+package com.cyvimex.www.wxapi;
+
+public class WXEntryActivity extends com.kit.share.wxapi.WXEntryActivity {
+}
